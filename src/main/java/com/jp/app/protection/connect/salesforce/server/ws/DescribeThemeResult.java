@@ -1,0 +1,63 @@
+package com.jp.app.protection.connect.salesforce.server.ws;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>此复杂类型对应的Java类。
+ * 
+ * <p>有关此类中预期内容的模式片段包含在以下内容中。
+ * 
+ * <pre>
+ * &lt;complexType name="DescribeThemeResult">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="themeItems" type="{urn:enterprise.soap.sforce.com}DescribeThemeItem" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DescribeThemeResult", propOrder = {"themeItems"})
+public class DescribeThemeResult {
+
+    // This is an optional repeated element, so an empty list marshals to no themeItems elements.
+    // There is no setter; fill the list through getThemeItems().
+    protected List<DescribeThemeItem> themeItems;
+
+    /**
+     * 获取themeItems属性的值。
+     * 
+     * <p>此方法实际上返回对实时列表的引用，而不返回副本。
+     * 因此
+     * 对返回列表的任何修改都会反映在此对象中。例如，要添加新的项目，请将
+     * 项目添加到返回的列表中。
+     * 
+     * <pre>
+     * getThemeItems().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>列表中允许的对象类型：
+     * {@link DescribeThemeItem }
+     * 
+     * 
+     */
+    public List<DescribeThemeItem> getThemeItems() {
+        // Created lazily, so the getter never returns null.
+        if (themeItems == null) {
+            themeItems = new ArrayList<DescribeThemeItem>();
+        }
+        return this.themeItems;
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.jp.app.protection.connect.salesforce.server.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Indicates there was an error while trying to change the user password.
+ *
+ *
+ * <p>Java class for InvalidNewPasswordFault complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="InvalidNewPasswordFault">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:fault.enterprise.soap.sforce.com}ApiFault">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InvalidNewPasswordFault", namespace = "urn:fault.enterprise.soap.sforce.com")
+public class InvalidNewPasswordFault extends ApiFault {
+
+}
