@@ -629,10 +629,11 @@ public class SalesForceConnectManager implements FileWatcherListener {
      */
     private void initLogger() {
         try {
-            // The old handler is removed before a new one is added, so after a reload each record
-            // is written to only one file set.
+            // The old handler is removed and closed before a new one is added, so after a reload
+            // each record is written to only one file set, and the same one.
             if (fLogger != null && fFileHandler != null) {
                 fLogger.getLogger().removeHandler(fFileHandler);
+                fFileHandler.close();
             }
 
             // With no log path in the file or the defaults, the File constructor throws, and the
