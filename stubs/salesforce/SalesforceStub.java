@@ -187,7 +187,7 @@ public class SalesforceStub {
 
     /**
      * Select f1, f2 From Type Where F1='text' and F2=number: the matching records with the asked
-     * fields that have a value.
+     * fields that have a value. Text compares ignoring case, as in Salesforce.
      */
     String query(String aSoql) throws SoapFault {
         Soql soql = new Soql(aSoql);
@@ -394,7 +394,7 @@ public class SalesforceStub {
                     if (Double.parseDouble(value) != Double.parseDouble(condition.getValue())) {
                         return false;
                     }
-                } else if (!value.equals(condition.getValue())) {
+                } else if (!value.equalsIgnoreCase(condition.getValue())) {
                     return false;
                 }
             }

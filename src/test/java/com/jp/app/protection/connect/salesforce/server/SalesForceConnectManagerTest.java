@@ -38,6 +38,8 @@ public class SalesForceConnectManagerTest {
     public void sessionLogsInProbesLogsInAgainAfterARestartAndLogsOut() throws Exception {
         SalesForceConnectManager manager = SalesForceConnectManager.getInstance();
         manager.beanCreated();
+        // The watcher's first poll only unfreezes the manager
+        Thread.sleep(1000);
         assertTrue(manager.isAlive());
         assertTrue(manager.isAlive());
         assertTrue(StandIns.log(LOG).contains("Session is OK"));

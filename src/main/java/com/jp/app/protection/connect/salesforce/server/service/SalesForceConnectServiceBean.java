@@ -1102,11 +1102,12 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
         		licensesId = getLicenseId(aLicense);
         	} else {
         		// Ids accumulate separated by semicolons. For example, "[12]" becomes "[12];[57]"
-        		// when license 57 is added. Only the Salesforce record changes; anOpportunity
-        		// keeps its previous value in memory.
+        		// when license 57 is added. anOpportunity gets the new value too, so that a later
+        		// update of it does not write the previous one back.
         		licensesId += ";" + getLicenseId(aLicense);
         	}
         	opportunity.setProtectionLicensesIdC(new JAXBElement<String>(new QName("Protection__Licenses_Id__c"), String.class, licensesId));
+        	anOpportunity.setProtectionLicensesIdC(opportunity.getProtectionLicensesIdC());
             List sObjects = Arrays.asList(opportunity);
             List<SaveResult> result = fConnectManager.getPort().update(sObjects);
             if ((result != null) && (result.size() > 0) && !result.get(0).isSuccess()) {
