@@ -284,7 +284,7 @@ public class SalesforceStub {
         }
         fRecords.put(record.get("Id"), record);
         sent.remove("Id");
-        System.out.println((aCreate ? "create " : "update ") + record.get("@type") + " " + record.get("Id") + " " + sent);
+        System.out.println((aCreate ? "create " : "update ") + record.get("@type") + " " + record.get("Id") + " " + sent.toString().replace("\n", "\\n"));
         return saveResult(record.get("Id"), null, null);
     }
 
