@@ -194,7 +194,7 @@ public class SalesforceStub {
         StringBuilder records = new StringBuilder();
         int size = 0;
         for (Map<String, String> record : fRecords.values()) {
-            if (!record.get("@type").equalsIgnoreCase(soql.fType) || !soql.matches(this, record)) {
+            if (!record.get("@type").equalsIgnoreCase(soql.fType) || !soql.matches(record)) {
                 continue;
             }
             size++;
@@ -208,16 +208,13 @@ public class SalesforceStub {
                     String relation = field.substring(0, dot);
                     Map<String, String> other = fRecords.get(value(record, relation + "Id"));
                     if (other != null) {
-                        StringBuilder nested = related.computeIfAbsent(relation, r -> new StringBuilder());
+                        StringBuilder nested = related.computeIfAbsent(relation,
+                            r -> new StringBuilder("<sf:" + r + " xsi:type=\"sf:" + other.get("@type") + "\">"));
                         appendField(nested, field.substring(dot + 1), value(other, field.substring(dot + 1)));
                     }
                 }
             }
-            for (Map.Entry<String, StringBuilder> entry : related.entrySet()) {
-                String type = fRecords.get(value(record, entry.getKey() + "Id")).get("@type");
-                records.append("<sf:").append(entry.getKey()).append(" xsi:type=\"sf:").append(type).append("\">")
-                    .append(entry.getValue()).append("</sf:").append(entry.getKey()).append(">");
-            }
+            related.forEach((relation, nested) -> records.append(nested).append("</sf:").append(relation).append(">"));
             records.append("</records>");
         }
         return "<queryResponse xmlns=\"" + ENTERPRISE + "\" xmlns:sf=\"" + SOBJECT + "\" xmlns:xsi=\"" + XSI
@@ -384,7 +381,7 @@ public class SalesforceStub {
             return aField.regionMatches(true, 0, fType + ".", 0, fType.length() + 1) ? aField.substring(fType.length() + 1) : aField;
         }
 
-        boolean matches(SalesforceStub aStub, Map<String, String> aRecord) {
+        boolean matches(Map<String, String> aRecord) {
             for (Map.Entry<String, String> condition : fConditions.entrySet()) {
                 String value = value(aRecord, own(condition.getKey()));
                 if (value == null) {

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import salesforce.SalesforceStub;
@@ -67,7 +68,7 @@ public final class StandIns {
     }
 
     public static int count(String aText, String aPart) {
-        return aText.split(java.util.regex.Pattern.quote(aPart), -1).length - 1;
+        return aText.split(Pattern.quote(aPart), -1).length - 1;
     }
 
     /**

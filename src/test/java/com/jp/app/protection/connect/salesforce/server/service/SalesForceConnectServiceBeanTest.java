@@ -12,9 +12,11 @@ import com.jp.app.protection.connect.shared.ProtectionConnectListener;
 import com.jp.app.protection.connect.shared.entity.JMSLicense;
 
 import java.io.StringReader;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.TreeMap;
 
 import javax.ejb.embeddable.EJBContainer;
@@ -68,7 +70,7 @@ public class SalesForceConnectServiceBeanTest {
     }
 
     static void deliver(String... someLines) throws Exception {
-        java.util.Properties event = new java.util.Properties();
+        Properties event = new Properties();
         event.load(new StringReader(String.join("\n", someLines)));
         ProtectionHost.deliver(fListener, event);
     }
@@ -90,7 +92,7 @@ public class SalesForceConnectServiceBeanTest {
     }
 
     static String[] concat(String[] aFirst, String[] aSecond) {
-        String[] all = java.util.Arrays.copyOf(aFirst, aFirst.length + aSecond.length);
+        String[] all = Arrays.copyOf(aFirst, aFirst.length + aSecond.length);
         System.arraycopy(aSecond, 0, all, aFirst.length, aSecond.length);
         return all;
     }
