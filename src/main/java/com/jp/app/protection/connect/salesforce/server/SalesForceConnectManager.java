@@ -214,7 +214,7 @@ public class SalesForceConnectManager implements FileWatcherListener {
      *
      * @param aFileWatcher The <code>FileWatcher</code>.
      */
-    public void fileAvailable(FileWatcher aFileWatcher, boolean aStatus) {
+    public synchronized void fileAvailable(FileWatcher aFileWatcher, boolean aStatus) {
         // While frozen, availability notifications are dropped. Once unfrozen, only a true status
         // reloads.
         if (!fFreezeListener) {
@@ -235,7 +235,7 @@ public class SalesForceConnectManager implements FileWatcherListener {
      *
      * @param aFileWatcher The <code>FileWatcher</code>.
      */
-    public void fileModified(FileWatcher aFileWatcher) {
+    public synchronized void fileModified(FileWatcher aFileWatcher) {
         // Nothing sets the flag back to true, so only the first modification after construction is
         // swallowed. Every later change reloads.
         if (fFreezeListener) {
@@ -361,9 +361,9 @@ public class SalesForceConnectManager implements FileWatcherListener {
      */
     public void logError(String aMessage, Throwable aThrowable) {
         if (fLogger == null) {
-            // The message wins. When it has no value, the throwable's message is printed, so this
-            // path needs one or the other.
-            System.err.println("EROR: " + (StringUtils.noValue(aMessage) ? aThrowable.getMessage() : aMessage));
+            // The message wins. When it has no value, the throwable's message is printed, where
+            // there is a throwable.
+            System.err.println("EROR: " + ((StringUtils.noValue(aMessage) && (aThrowable != null)) ? aThrowable.getMessage() : aMessage));
         } else {
             fLogger.logError(aMessage, aThrowable);
         }

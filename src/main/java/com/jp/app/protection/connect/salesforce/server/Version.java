@@ -27,7 +27,7 @@ public class Version extends VersionSupport {
      *
      * @return The <code>Version</code> singleton instance.
      */
-    public static Version getInstance() {
+    public synchronized static Version getInstance() {
         // Built on first call; getProperties runs once, before the instance is returned.
         if (fInstance == null) {
             fInstance = new Version();

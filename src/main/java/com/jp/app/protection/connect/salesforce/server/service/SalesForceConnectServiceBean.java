@@ -565,7 +565,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
     
     /**
      * This returns null on a conflicting email match, or when no account can be found or created
-     * for a new contact.
+     * for a new contact, or for a found contact that has none.
      */
     protected Contact getContact(JMSCustomer aCustomer, int aLicenseType) {
         Contact contact;
@@ -582,6 +582,16 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
             } else {
                 logError("Cannot find/create Account for the new Contact: " + ProtectionConnectUtils.getCustomerName(aCustomer));
             }
+        } else if (contact.getAccount() == null) {
+            // A contact found without an account gets the customer's account on this object, as
+            // a new contact does, because the opportunity and asset steps read it.
+            Account account = getAccount(aCustomer, aLicenseType);
+            if (account == null) {
+                logError("Cannot find/create Account for the Contact: " + ProtectionConnectUtils.getCustomerName(aCustomer));
+                return null;
+            }
+            contact.setAccountId(new JAXBElement<String>(new QName("AccountId"), String.class, account.getId()));
+            contact.setAccount(new JAXBElement<Account>(new QName("Account"), Account.class, account));
         }
         return contact;
     }
@@ -652,9 +662,10 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
                     logDebug("Contact not found");
                 }
             } 
-            // The email is filled in on the local object only and is not saved. Later steps then
-            // see the customer's email on a contact that had none.
-            if ((contact != null) && ((contact.getEmail() == null) || StringUtils.noValue((String) contact.getEmail().getValue()))) {
+            // A valid email is filled in on the local object only and is not saved. Later steps
+            // then see the customer's email on a contact that had none.
+            if ((contact != null) && ((contact.getEmail() == null) || StringUtils.noValue((String) contact.getEmail().getValue()))
+                && (URLUtil.checkEmailAddressValid(aCustomer.getEmail()) == null)) {
                 contact.setEmail(new JAXBElement<String>(new QName("Email"), String.class, aCustomer.getEmail()));
             }
         } catch (ContactMismutchException ex) { 
@@ -743,10 +754,10 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
             // the nested account. The finally block puts an Account back, because callers read its
             // name when building opportunity and asset names.
             aContact.setAccount(null);
-            // AccountId changes only when a non-null account differs from the current one. At that
-            // point oldAccount is anAccount, so the contact moves to the account found for the
-            // customer's company.
-            if ((anAccount != null) && !((String) aContact.getAccountId().getValue()).equals(anAccount.getId())) {
+            // AccountId changes only when a non-null account differs from the current one, or the
+            // contact has none. At that point oldAccount is anAccount, so the contact moves to the
+            // account found for the customer's company.
+            if ((anAccount != null) && ((aContact.getAccountId() == null) || !((String) aContact.getAccountId().getValue()).equals(anAccount.getId()))) {
                 aContact.setAccountId(new JAXBElement<String>(new QName("AccountId"), String.class, oldAccount.getId()));
             }
             if (URLUtil.checkEmailAddressValid(aCustomer.getEmail()) == null) {
@@ -994,7 +1005,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
                 logDebug("Opportunity found by External (License) Id: " + aLicense.getId());
             }
         } catch (Exception ex) {
-            ex.printStackTrace(System.err);
+            logError(ex);
         }
         return opportunity;
     }

@@ -52,6 +52,7 @@ public class SalesForceConnectServiceBeanTest {
             "Account|Id=001000000000912|Name=Beta",
             "Contact|Id=003000000000911|AccountId=001000000000911|LastName=Twin|Email=twin@example.com|Protection__Locked__c=false",
             "Contact|Id=003000000000912|AccountId=001000000000912|LastName=Twin|Email=twin@example.com|Protection__Locked__c=false",
+            "Contact|Id=003000000000921|LastName=Private|Email=private@example.com|Protection__Locked__c=false",
             "Asset|Id=02i000000000950|Name=Locked asset|AccountId=001000000000901|Product2Id=" + PRODUCT + "|Quantity=1|Protection__External_Id__c=950|Protection__Locked__c=true",
             "Asset|Id=02i000000000960|Name=Old asset|AccountId=001000000000901|Product2Id=" + PRODUCT + "|SerialNumber=CM-960|Quantity=1|Protection__Locked__c=false");
         StandIns.configure(fStub, LOG);
@@ -137,6 +138,22 @@ public class SalesForceConnectServiceBeanTest {
             new String[] {"customer.phone=999"}));
         one("Contact", "Protection__External_Id__c", "11", "Phone", "999", "DoNotCall", "false", "Description", "Invalid email: not-an-email",
             "Email", "grace@example.com");
+
+        deliver(concat(new String[] {"event=customerUpdated"}, customer(14, "Iota", "not-an-email")));
+        deliver(concat(concat(new String[] {"event=customerUpdated"}, customer(14, "Iota", "not-an-email")), new String[] {"customer.phone=999"}));
+        assertNull(one("Contact", "Protection__External_Id__c", "14", "Phone", "999").get("Email"));
+    }
+
+    @Test
+    public void contactWithoutAccountTakesTheCustomersAccount() throws Exception {
+        String[] grace = customer(23, "", "private@example.com");
+        deliver(action("licenseActionAdded", 1, 1, 321, 1, grace));
+        Map<String, String> account = one("Account", "Name", "Grace Hopper23 (private@example.com)", "Type", "Prospect");
+        Map<String, String> opportunity = one("Opportunity", "AccountId", account.get("Id"), "Protection__Licenses_Id__c", "[321]");
+        one("OpportunityContactRole", "OpportunityId", opportunity.get("Id"), "ContactId", "003000000000921");
+
+        deliver(concat(new String[] {"event=customerUpdated"}, grace));
+        one("Contact", "Id", "003000000000921", "AccountId", account.get("Id"), "LastName", "Hopper23");
     }
 
     @Test
