@@ -5,7 +5,6 @@ import com.jp.app.protection.connect.salesforce.server.ws.Account;
 import com.jp.app.protection.connect.salesforce.server.ws.Asset;
 import com.jp.app.protection.connect.salesforce.server.ws.Campaign;
 import com.jp.app.protection.connect.salesforce.server.ws.Contact;
-import com.jp.app.protection.connect.salesforce.server.ws.Error;
 import com.jp.app.protection.connect.salesforce.server.ws.Note;
 import com.jp.app.protection.connect.salesforce.server.ws.Opportunity;
 import com.jp.app.protection.connect.salesforce.server.ws.OpportunityContactRole;
@@ -323,7 +322,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
         // The price passed on is the unit price per copy from the default pricebook. When it is
         // null, the asset gets no price.
         Asset asset = processAsset(contact, product, (pricebookEntry == null) ? null : 
-        	(Double) pricebookEntry.getUnitPrice().getValue(), aLicenseAction);
+        	pricebookEntry.getUnitPrice().getValue(), aLicenseAction);
         // A null asset means it could not be created or read, and both notes are skipped.
         if (asset == null) {
             return;
@@ -352,7 +351,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
             } else {
                 logError("Cannot find/create Account for the new Contact: " + ProtectionConnectUtils.getCustomerName(aCustomer));
             }
-        } else if (!((Boolean) contact.getProtectionLockedC().getValue())) {
+        } else if (!contact.getProtectionLockedC().getValue()) {
             updateContact(contact, aCustomer, getAccount(aCustomer));
         }
     }
@@ -383,14 +382,14 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
                  // is not restricted to one account.
                  if (qRecords != null && (qRecords.size() == 1)) { 
                      asset = (Asset) qRecords.get(0);
-                     logDebug("Asset found by License#: " + aLicense.getLicenseNumber() + " and Product: " + ((String) product.getName().getValue()));
+                     logDebug("Asset found by License#: " + aLicense.getLicenseNumber() + " and Product: " + product.getName().getValue());
                      if (asset.getProtectionExternalIdC() == null) {
                          asset.setProtectionExternalIdC(new JAXBElement<Integer>(new QName("Protection__External_Id__c"), Integer.class, aLicense.getId()));
                          try {
                              List sObjects = Arrays.asList(asset);
                              List<SaveResult> result = fConnectManager.getPort().update(sObjects);
                              if ((result != null) && (result.size() > 0) && !result.get(0).isSuccess()) {
-                                 logError("Error updating Asset's External Id: " + ((Error) result.get(0).getErrors().get(0)).getMessage());
+                                 logError("Error updating Asset's External Id: " + result.get(0).getErrors().get(0).getMessage());
                              } else if ((result == null) || result.isEmpty()) {
                                  logError("Error updating Asset's External Id");
                              } else {
@@ -411,12 +410,12 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
             if ((qRecords != null) && (qRecords.size() > 0)) {                                           
                 Pricebook2 pricebook = findPricebook(); 
                 PricebookEntry pricebookEntry = (pricebook == null) ? null : findPricebookEntry(product, pricebook);
-                Double price = (pricebookEntry == null) ? null : (Double) pricebookEntry.getUnitPrice().getValue();
+                Double price = (pricebookEntry == null) ? null : pricebookEntry.getUnitPrice().getValue();
                 for (SObject obj : qRecords) {
                     asset = (Asset) obj;
                     // A locked asset is skipped while the remaining ones in the list are still
                     // updated.
-                    if ((Boolean) asset.getProtectionLockedC().getValue()) {
+                    if (asset.getProtectionLockedC().getValue()) {
                         continue;
                     }
                     logDebug("Updating Asset: Serail Number, Description, Quantity, Price, UsageEndDate");
@@ -426,16 +425,16 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
                     // only when the stored quantity differs from the copies. Price equals the unit
                     // price times the copies, and price is left alone when the pricebook gives
                     // none.
-                    if ((asset.getQuantity() != null) && (((Double) asset.getQuantity().getValue()).doubleValue() != aLicense.getNumberCopies())) {
+                    if ((asset.getQuantity() != null) && (asset.getQuantity().getValue().doubleValue() != aLicense.getNumberCopies())) {
                         if (price != null) {
-                            asset.setPrice(new JAXBElement<Double>(new QName("Price"), Double.class, Double.valueOf(((Double) price).doubleValue() * aLicense.getNumberCopies())));
+                            asset.setPrice(new JAXBElement<Double>(new QName("Price"), Double.class, Double.valueOf(price.doubleValue() * aLicense.getNumberCopies())));
                         }
                         asset.setQuantity(new JAXBElement<Double>(new QName("Quantity"), Double.class, Double.valueOf(aLicense.getNumberCopies())));
                     }
                     // The usage end date follows the license expire date whenever one is set and
                     // differs. A null expire date leaves the asset's date as it is.
                     if(((aLicense.getExpireDate() != null) && (asset.getUsageEndDate() == null)) || ((aLicense.getExpireDate() != null) && (asset.getUsageEndDate() != null) && 
-                       !CalendarUtil.isEqual(aLicense.getExpireDate(), ((XMLGregorianCalendar) asset.getUsageEndDate().getValue()).toGregorianCalendar().getTime()))) { 
+                       !CalendarUtil.isEqual(aLicense.getExpireDate(), asset.getUsageEndDate().getValue().toGregorianCalendar().getTime()))) { 
                         GregorianCalendar calendar = (GregorianCalendar) Calendar.getInstance();
                         calendar.setTime(aLicense.getExpireDate()); 
                         asset.setUsageEndDate(new JAXBElement<XMLGregorianCalendar>(new QName("UsageEndDate"), XMLGregorianCalendar.class, 
@@ -444,7 +443,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
                     List sObjects = Arrays.asList(asset);
                     List<SaveResult> result = fConnectManager.getPort().update(sObjects);
                     if ((result != null) && (result.size() > 0) && !result.get(0).isSuccess()) {
-                        logError("Error updating Asset: " + ((Error) result.get(0).getErrors().get(0)).getMessage());
+                        logError("Error updating Asset: " + result.get(0).getErrors().get(0).getMessage());
                     } else if ((result == null) || result.isEmpty()) {
                         logError("Error updating Asset");
                     } else {
@@ -547,10 +546,10 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
                 SaveResult saveResult = results.get(0);
                 if (saveResult.isSuccess()) {
                     result.setId(saveResult.getId());
-                    logDebug("Account created. Type: " + ((result.getType() == null) ? "unknown" : (String) result.getType().getValue()));
+                    logDebug("Account created. Type: " + ((result.getType() == null) ? "unknown" : result.getType().getValue()));
                 } else {
                     result = null;
-                    logError("Error creating Account: " + ((Error) saveResult.getErrors().get(0)).getMessage());
+                    logError("Error creating Account: " + saveResult.getErrors().get(0).getMessage());
                 }
             } else {
                 result = null;
@@ -624,7 +623,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
                         for (SObject obj : qRecords) {
                             Contact c = (Contact) obj;
                             if (((c.getAccount() == null) && (aCustomer.getCompany() == null)) || ((c.getAccount() != null) && (aCustomer.getCompany() != null) &&
-                               ((String) ((Account) c.getAccount().getValue()).getName().getValue()).equalsIgnoreCase(aCustomer.getCompany()))) {
+                               c.getAccount().getValue().getName().getValue().equalsIgnoreCase(aCustomer.getCompany()))) {
                                 contact = c;
                                 break;
                             }
@@ -648,7 +647,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
                             List sObjects = Arrays.asList(uContact);
                             List<SaveResult> result = fConnectManager.getPort().update(sObjects);
                             if ((result != null) && (result.size() > 0) && !result.get(0).isSuccess()) {
-                                logError("Error updating Contact's External Id: " + ((Error) result.get(0).getErrors().get(0)).getMessage());
+                                logError("Error updating Contact's External Id: " + result.get(0).getErrors().get(0).getMessage());
                             } else if ((result == null) || result.isEmpty()) {
                                 logError("Error updating Contact's External Id");
                             } else {
@@ -664,7 +663,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
             } 
             // A valid email is filled in on the local object only and is not saved. Later steps
             // then see the customer's email on a contact that had none.
-            if ((contact != null) && ((contact.getEmail() == null) || StringUtils.noValue((String) contact.getEmail().getValue()))
+            if ((contact != null) && ((contact.getEmail() == null) || StringUtils.noValue(contact.getEmail().getValue()))
                 && (URLUtil.checkEmailAddressValid(aCustomer.getEmail()) == null)) {
                 contact.setEmail(new JAXBElement<String>(new QName("Email"), String.class, aCustomer.getEmail()));
             }
@@ -731,7 +730,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
                     logDebug("Contact created");
                 } else {
                     result = null;
-                    logError("Error creating Contact: " + ((Error) saveResult.getErrors().get(0)).getMessage());
+                    logError("Error creating Contact: " + saveResult.getErrors().get(0).getMessage());
                 }
             } else {
                 result = null;
@@ -748,7 +747,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
         logDebug("Updating Contact: " + ProtectionConnectUtils.getCustomerName(aCustomer));
         // When no account is passed, the contact's own Account element is kept. It must then be
         // present, as it is on contacts that findContact returns with an account.
-        Account oldAccount = (anAccount == null) ? (Account) aContact.getAccount().getValue() : anAccount;
+        Account oldAccount = (anAccount == null) ? aContact.getAccount().getValue() : anAccount;
         try {
             // The Account relationship object is cleared so the update sends AccountId rather than
             // the nested account. The finally block puts an Account back, because callers read its
@@ -757,7 +756,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
             // AccountId changes only when a non-null account differs from the current one, or the
             // contact has none. At that point oldAccount is anAccount, so the contact moves to the
             // account found for the customer's company.
-            if ((anAccount != null) && ((aContact.getAccountId() == null) || !((String) aContact.getAccountId().getValue()).equals(anAccount.getId()))) {
+            if ((anAccount != null) && ((aContact.getAccountId() == null) || !aContact.getAccountId().getValue().equals(anAccount.getId()))) {
                 aContact.setAccountId(new JAXBElement<String>(new QName("AccountId"), String.class, oldAccount.getId()));
             }
             if (URLUtil.checkEmailAddressValid(aCustomer.getEmail()) == null) {
@@ -796,7 +795,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
                 if (saveResult.isSuccess()) {
                     logDebug("Contact updated");
                 } else {
-                    logError("Error updating Contact : " + ((Error) saveResult.getErrors().get(0)).getMessage());
+                    logError("Error updating Contact : " + saveResult.getErrors().get(0).getMessage());
                 }
             } else {
                 logError("Error updating Contact: " + ProtectionConnectUtils.getCustomerName(aCustomer));
@@ -862,17 +861,17 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
                 // 2 = extended evaluation license
                 if ((aLicenseAction.getLicense().getLicenseType() == 2) && !isOpportunityClosed(opportunity)) {
                     boolean updateDate = false;
-                    String stageName = (opportunity.getStageName() == null) ? null : (String) opportunity.getStageName().getValue();
+                    String stageName = (opportunity.getStageName() == null) ? null : opportunity.getStageName().getValue();
                     String evalStageName = fConnectManager.getProperty(PROP_OPPORTUNITY_STAGE_EVAL);
                     // Stage and probability advance only while they still hold the evaluation
                     // values, so values changed by other means are kept.
                     if ((stageName != null) && stageName.equals(evalStageName)) {
                         opportunity.setStageName(new JAXBElement<String>(new QName("StageName"), String.class,  
                            fConnectManager.getProperty(PROP_OPPORTUNITY_STAGE_EXTEVAL)));
-                        logDebug("Opportunity Stage changed: " + (String) opportunity.getStageName().getValue());
+                        logDebug("Opportunity Stage changed: " + opportunity.getStageName().getValue());
                         updateDate = true;
                     }
-                    Double probability = (opportunity.getProbability() == null) ? null : (Double) opportunity.getProbability().getValue(); 
+                    Double probability = (opportunity.getProbability() == null) ? null : opportunity.getProbability().getValue(); 
                     // Both probability properties must parse as numbers. A parse failure jumps to
                     // the catch below and skips the whole update, including the campaign.
                     Double evalProbability = Double.valueOf(fConnectManager.getProperty(PROP_OPPORTUNITY_PROBABILITY_EVAL));
@@ -881,8 +880,8 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
                     // value.
                     if ((probability != null) && probability.equals(evalProbability)) {
                         opportunity.setProbability(new JAXBElement<Double>(new QName("Probability"), Double.class,
-                           Double.valueOf(Double.parseDouble(fConnectManager.getProperty(PROP_OPPORTUNITY_PROBABILITY_EXTEVAL)))));
-                        logDebug("Opportunity Probability changed: " + (Double) opportunity.getProbability().getValue());
+                           Double.valueOf(fConnectManager.getProperty(PROP_OPPORTUNITY_PROBABILITY_EXTEVAL))));
+                        logDebug("Opportunity Probability changed: " + opportunity.getProbability().getValue());
                         updateDate = true;
                     }
                     // The close date moves only when the stage or probability advanced, to the
@@ -903,7 +902,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
                 List sObjects = Arrays.asList(opportunity);
                 List<SaveResult> result = fConnectManager.getPort().update(sObjects);
                 if ((result != null) && (result.size() > 0) && !result.get(0).isSuccess()) {
-                    logError("Error updating Opportunity: " + ((Error) result.get(0).getErrors().get(0)).getMessage());
+                    logError("Error updating Opportunity: " + result.get(0).getErrors().get(0).getMessage());
                 } else if ((result == null) || result.isEmpty()) {
                     logError("Error updating Opportunity");
                 } else {
@@ -925,7 +924,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
     
     protected Opportunity findOpportunity(Contact aContact, Product2 aProduct, JMSLicense aLicense, boolean aSearchByCode) {
         logDebug("Searching Opportunity. Name: " + getOpportunityName(fConnectManager.getProperty(PROP_OPPORTUNITY_NAME), aContact, aProduct, aLicense) + 
-            ", Account: " + (String) ((Account) aContact.getAccount().getValue()).getName().getValue());
+            ", Account: " + aContact.getAccount().getValue().getName().getValue());
         Opportunity opportunity = null;
         try {
             QueryResult qr = fConnectManager.getPort().query("Select Id, StageName, Probability, IsClosed, CampaignId From Opportunity " +
@@ -939,14 +938,14 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
                 // code.
                 String code = getOpportunityCode(aContact, aProduct, aLicense);
                 qr = fConnectManager.getPort().query("Select Id, StageName, Probability, IsClosed, Protection__External_Id__c, CampaignId, Protection__Licenses_Id__c From Opportunity " +
-                        "Where AccountId='" + escapeQuery((String) aContact.getAccountId().getValue()) + "' and Protection__Opportunity_Code__c='" + escapeQuery(code) + "'");
+                        "Where AccountId='" + escapeQuery(aContact.getAccountId().getValue()) + "' and Protection__Opportunity_Code__c='" + escapeQuery(code) + "'");
                 qRecords = qr.getRecords();
                 if ((qRecords != null) && (qRecords.size() > 0)) {
                     boolean closedFound = false;
                     String licenseId = getLicenseId(aLicense);
                     for (int i = 0; i < qRecords.size(); i++) {
                         Opportunity opp = (Opportunity) qRecords.get(i);
-                        String licensesId = (opp.getProtectionLicensesIdC() == null) ? null : (String) opp.getProtectionLicensesIdC().getValue();
+                        String licensesId = (opp.getProtectionLicensesIdC() == null) ? null : opp.getProtectionLicensesIdC().getValue();
                         // A record already tagged with this license id is chosen even when it is
                         // closed. Otherwise the first open record is taken. Closed records without
                         // the id are passed over, and if nothing else matches the method returns
@@ -986,7 +985,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
                             List sObjects = Arrays.asList(opportunity);
                             List<SaveResult> result = fConnectManager.getPort().update(sObjects);
                             if ((result != null) && (result.size() > 0) && !result.get(0).isSuccess()) {
-                                logError("Error updating Opportunity's External Id: " + ((Error) result.get(0).getErrors().get(0)).getMessage());
+                                logError("Error updating Opportunity's External Id: " + result.get(0).getErrors().get(0).getMessage());
                             } else if ((result == null) || result.isEmpty()) {
                                 logError("Error updating Opportunity's External Id");
                             } else {
@@ -1020,7 +1019,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
         	opportunityName += " (" + (count + 1) + ")";
         }
         logDebug("Creating Opportunity: " + opportunityName + 
-            ", Account: " + (String) ((Account) aContact.getAccount().getValue()).getName().getValue());
+            ", Account: " + aContact.getAccount().getValue().getName().getValue());
         Opportunity result = new Opportunity(); 
         try {
         	String type = fConnectManager.getProperty(PROP_OPPORTUNITY_TYPE);
@@ -1039,7 +1038,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
             if (aPricebook != null) {
                 result.setPricebook2Id(new JAXBElement<String>(new QName("Pricebook2Id"), String.class, aPricebook.getId()));
             }
-            result.setAccountId(new JAXBElement<String>(new QName("AccountId"), String.class, (String) aContact.getAccountId().getValue()));
+            result.setAccountId(new JAXBElement<String>(new QName("AccountId"), String.class, aContact.getAccountId().getValue()));
             result.setName(new JAXBElement<String>(new QName("Name"), String.class, opportunityName));
             result.setProtectionOpportunityCodeC(new JAXBElement<String>(new QName("Protection__Opportunity_Code__c"), String.class, 
                 getOpportunityCode(aContact, aProduct, aLicenseAction.getLicense())));
@@ -1075,7 +1074,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
                     logDebug("Opportunity created");
                 } else {
                     result = null;
-                    logError("Error creating Opportunity '" + opportunityName + "': " + ((Error) saveResult.getErrors().get(0)).getMessage());
+                    logError("Error creating Opportunity '" + opportunityName + "': " + saveResult.getErrors().get(0).getMessage());
                 }
             } else {
                 result = null;
@@ -1092,7 +1091,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
     	int count = 0;
     	try {
             QueryResult qr = fConnectManager.getPort().query("Select Id From Opportunity " +
-                "Where AccountId='" + escapeQuery((String) aContact.getAccountId().getValue()) + "' and Protection__Opportunity_Code__c='" + 
+                "Where AccountId='" + escapeQuery(aContact.getAccountId().getValue()) + "' and Protection__Opportunity_Code__c='" + 
                 escapeQuery(getOpportunityCode(aContact, aProduct, aLicenseAction.getLicense())) + "'");
             count = qr.getSize();
     	} catch (Throwable ex) {
@@ -1108,7 +1107,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
         	Opportunity opportunity = new Opportunity();  
             opportunity.setId(anOpportunity.getId());
         	String licensesId = (anOpportunity.getProtectionLicensesIdC() == null) ?
-        	    null : (String) anOpportunity.getProtectionLicensesIdC().getValue();
+        	    null : anOpportunity.getProtectionLicensesIdC().getValue();
         	if (StringUtils.noValue(licensesId)) {
         		licensesId = getLicenseId(aLicense);
         	} else {
@@ -1122,7 +1121,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
             List sObjects = Arrays.asList(opportunity);
             List<SaveResult> result = fConnectManager.getPort().update(sObjects);
             if ((result != null) && (result.size() > 0) && !result.get(0).isSuccess()) {
-                logError("Error updating Opportunity-License: " + ((Error) result.get(0).getErrors().get(0)).getMessage());
+                logError("Error updating Opportunity-License: " + result.get(0).getErrors().get(0).getMessage());
             } else if ((result == null) || result.isEmpty()) {
                 logError("Error updating Opportunity-License");
             } else {
@@ -1161,7 +1160,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
             List sObjects = Arrays.asList(opportunity);
             List<SaveResult> results = fConnectManager.getPort().update(sObjects);
             if ((results != null) && (results.size() > 0) && !results.get(0).isSuccess()) {
-                logError("Error closing Opportunity: " + ((Error) results.get(0).getErrors().get(0)).getMessage());
+                logError("Error closing Opportunity: " + results.get(0).getErrors().get(0).getMessage());
             } else if ((results == null) || results.isEmpty()) {
                 logError("Error closing Opportunity");
             } else {
@@ -1194,7 +1193,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
                 if ((results != null) && (results.size() > 0) && results.get(0).isSuccess()) {
                     result = true;
                 } else if ((results != null) && (results.size() > 0) && !results.get(0).isSuccess()) {
-                    logError("Error creating OpportunityContactRole: " + ((Error) results.get(0).getErrors().get(0)).getMessage());
+                    logError("Error creating OpportunityContactRole: " + results.get(0).getErrors().get(0).getMessage());
                 } else {
                     logError("Error creating OpportunityContactRole");
                 }
@@ -1222,13 +1221,13 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
                 item.setOpportunityId(new JAXBElement<String>(new QName("OpportunityId"), String.class, anOpportunity.getId()));
                 // The line item is one unit at the entry's unit price.
                 item.setQuantity(new JAXBElement<Double>(new QName("Quantity"), Double.class, Double.valueOf(1)));
-                item.setUnitPrice(new JAXBElement<Double>(new QName("UnitPrice"), Double.class, (Double) aPriceBookEntry.getUnitPrice().getValue()));
+                item.setUnitPrice(new JAXBElement<Double>(new QName("UnitPrice"), Double.class, aPriceBookEntry.getUnitPrice().getValue()));
                 List sObjects = Arrays.asList(item);
                 List<SaveResult> results = fConnectManager.getPort().create(sObjects);
                 if ((results != null) && (results.size() > 0) && results.get(0).isSuccess()) { 
                     result = true;
                 } else if ((results != null) && (results.size() > 0) && !results.get(0).isSuccess()) {
-                    logError("Error creating OpportunityLineItem: " + ((Error) results.get(0).getErrors().get(0)).getMessage());
+                    logError("Error creating OpportunityLineItem: " + results.get(0).getErrors().get(0).getMessage());
                 } else {
                     logError("Error creating OpportunityLineItem");
                 }
@@ -1284,7 +1283,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
            
     protected Asset processAsset(Contact aContact, Product2 aProduct, Double aPrice, JMSLicenseAction aLicenseAction) {
         logDebug("Searching Asset. Serial#: " + aLicenseAction.getLicense().getLicenseNumber() + ", Product: " + 
-            (String) aProduct.getName().getValue() + ", Account: " + (String) ((Account) aContact.getAccount().getValue()).getName().getValue());
+            aProduct.getName().getValue() + ", Account: " + aContact.getAccount().getValue().getName().getValue());
         Asset asset;
         try {
             QueryResult qr = fConnectManager.getPort().query("Select Id, InstallDate, Name, Protection__Locked__c, UsageEndDate, Quantity From Asset " +
@@ -1293,7 +1292,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
             if ((qRecords == null) || qRecords.isEmpty()) {            
                 qr = fConnectManager.getPort().query("Select Id, InstallDate, Name, Protection__Locked__c, UsageEndDate, Quantity, Protection__External_Id__c From Asset " +
                     "Where SerialNumber='" + escapeQuery(aLicenseAction.getLicense().getLicenseNumber()) + "' and Product2Id='" + escapeQuery(aProduct.getId()) + 
-                    "' and AccountId='" + escapeQuery((String) aContact.getAccountId().getValue()) + "'");
+                    "' and AccountId='" + escapeQuery(aContact.getAccountId().getValue()) + "'");
                 qRecords = qr.getRecords();
                 // Only a single match by serial, product and account receives the external id.
                 if ((qRecords != null) && (qRecords.size() == 1)) { 
@@ -1305,7 +1304,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
                             List sObjects = Arrays.asList(a);
                             List<SaveResult> result = fConnectManager.getPort().update(sObjects);
                             if ((result != null) && (result.size() > 0) && !result.get(0).isSuccess()) {
-                                logError("Error updating Asset's External Id: " + ((Error) result.get(0).getErrors().get(0)).getMessage());
+                                logError("Error updating Asset's External Id: " + result.get(0).getErrors().get(0).getMessage());
                             } else if ((result == null) || result.isEmpty()) {
                                 logError("Error updating Asset's External Id");
                             } else {
@@ -1324,7 +1323,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
             if ((qRecords != null) && (qRecords.size() > 0)) {
                 asset = (Asset) qRecords.get(0);
                 // A locked asset is returned unchanged, and the caller still adds its notes.
-                if (!((Boolean) asset.getProtectionLockedC().getValue())) {
+                if (!asset.getProtectionLockedC().getValue()) {
                     logDebug("Update existing Asset: Serail Number, Description, Quantity, Price, Usage End Date, Install Date");
                     asset.setSerialNumber(new JAXBElement<String>(new QName("SerialNumber"), String.class, aLicenseAction.getLicense().getLicenseNumber()));
                     // 4 = activation
@@ -1340,7 +1339,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
                     // differs from the license's copies. Price is the unit price times the copies;
                     // for example, 50.0 for 4 copies gives 200.0. When the asset has no stored
                     // quantity, neither field is touched.
-                    if ((asset.getQuantity() != null) && (((Double) asset.getQuantity().getValue()).doubleValue() != aLicenseAction.getLicense().getNumberCopies())) {
+                    if ((asset.getQuantity() != null) && (asset.getQuantity().getValue().doubleValue() != aLicenseAction.getLicense().getNumberCopies())) {
                         if (aPrice != null) {
                             asset.setPrice(new JAXBElement<Double>(new QName("Price"), Double.class, Double.valueOf(aPrice.doubleValue() * aLicenseAction.getLicense().getNumberCopies())));
                         }
@@ -1350,7 +1349,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
                     // lacks or holds with a different value. A license without an expire date
                     // never clears a stored one.
                     if(((aLicenseAction.getLicense().getExpireDate() != null) && (asset.getUsageEndDate() == null)) || ((aLicenseAction.getLicense().getExpireDate() != null) && (asset.getUsageEndDate() != null) && 
-                       !CalendarUtil.isEqual(aLicenseAction.getLicense().getExpireDate(), ((XMLGregorianCalendar) asset.getUsageEndDate().getValue()).toGregorianCalendar().getTime()))) { 
+                       !CalendarUtil.isEqual(aLicenseAction.getLicense().getExpireDate(), asset.getUsageEndDate().getValue().toGregorianCalendar().getTime()))) { 
                         GregorianCalendar calendar = (GregorianCalendar) Calendar.getInstance();
                         calendar.setTime(aLicenseAction.getLicense().getExpireDate()); 
                         asset.setUsageEndDate(new JAXBElement<XMLGregorianCalendar>(new QName("UsageEndDate"), XMLGregorianCalendar.class, 
@@ -1359,7 +1358,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
                     List sObjects = Arrays.asList(asset);
                     List<SaveResult> result = fConnectManager.getPort().update(sObjects);
                     if ((result != null) && (result.size() > 0) && !result.get(0).isSuccess()) {
-                        logError("Error updating Asset: " + ((Error) result.get(0).getErrors().get(0)).getMessage());
+                        logError("Error updating Asset: " + result.get(0).getErrors().get(0).getMessage());
                     } else if ((result == null) || result.isEmpty()) {
                         logError("Error updating Asset");
                     } else {
@@ -1378,12 +1377,12 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
     }
     
     protected Asset createAsset(Contact aContact, Product2 aProduct, Double aPrice, JMSLicenseAction aLicenseAction) {
-        logDebug("Creating Asset for License#: " + aLicenseAction.getLicense().getLicenseNumber() + " and Product: " + (String) aProduct.getName().getValue());
+        logDebug("Creating Asset for License#: " + aLicenseAction.getLicense().getLicenseNumber() + " and Product: " + aProduct.getName().getValue());
         Asset asset = new Asset();
         try {
             asset.setName(new JAXBElement<String>(new QName("Name"), String.class, getAssetName(
                 fConnectManager.getProperty(PROP_ASSET_NAME), aContact, aProduct, aLicenseAction.getLicense())));                
-            asset.setAccountId(new JAXBElement<String>(new QName("AccountId"), String.class, (String) aContact.getAccountId().getValue()));
+            asset.setAccountId(new JAXBElement<String>(new QName("AccountId"), String.class, aContact.getAccountId().getValue()));
             asset.setProduct2Id(new JAXBElement<String>(new QName("Product2Id"), String.class, aProduct.getId()));
             if (aPrice != null) {
                 asset.setPrice(new JAXBElement<Double>(new QName("Price"), Double.class, Double.valueOf(aPrice.doubleValue() * aLicenseAction.getLicense().getNumberCopies())));
@@ -1415,21 +1414,21 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
             asset.setProtectionLockedC(new JAXBElement<Boolean>(new QName("Protection__Locked__c"), Boolean.class, Boolean.FALSE));
             asset.setProtectionExternalIdC(new JAXBElement<Integer>(new QName("Protection__External_Id__c"), Integer.class, aLicenseAction.getLicense().getId()));
             if (asset.getAccountId() != null) {
-            	Account account = (Account) aContact.getAccount().getValue();
+            	Account account = aContact.getAccount().getValue();
                 // An account that has no type, or has the eval type, is promoted to the commercial
                 // type before the asset is created. A failed promotion is only logged, and asset
                 // creation goes on.
-                if ((account.getType() == null) || ((String) account.getType().getValue()).equals(fConnectManager.getProperty(PROP_ACCOUNT_TYPE_EVAL))) {
+                if ((account.getType() == null) || account.getType().getValue().equals(fConnectManager.getProperty(PROP_ACCOUNT_TYPE_EVAL))) {
                 	account.setType(new JAXBElement<String>(new QName("Type"), String.class, fConnectManager.getProperty(PROP_ACCOUNT_TYPE_COMMERCIAL)));
                     try {
                         List sObjects = Arrays.asList(account);
                         List<SaveResult> result = fConnectManager.getPort().update(sObjects);
                         if ((result != null) && (result.size() > 0) && !result.get(0).isSuccess()) {
-                            logError("Error updating Account's type: " + ((Error) result.get(0).getErrors().get(0)).getMessage());
+                            logError("Error updating Account's type: " + result.get(0).getErrors().get(0).getMessage());
                         } else if ((result == null) || result.isEmpty()) {
                             logError("Error updating Account's type");
                         } else {
-                            logDebug("Account: " + (String) account.getName().getValue() + ". Type changed to: " + (String) account.getType().getValue());
+                            logDebug("Account: " + account.getName().getValue() + ". Type changed to: " + account.getType().getValue());
                         }
                     } catch (Exception ex) {
                         logError(ex);
@@ -1445,7 +1444,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
                     logDebug("Asset created");
                 } else {
                     asset = null;
-                    logError("Error creating Asset: " + ((Error) saveResult.getErrors().get(0)).getMessage());
+                    logError("Error creating Asset: " + saveResult.getErrors().get(0).getMessage());
                 }
             } else {
                 logError("Error creating Asset");
@@ -1548,7 +1547,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
      * per-copy price used for assets and line items.
      */
     protected PricebookEntry findPricebookEntry(Product2 aProduct, Pricebook2 aPricebook) {
-        logDebug("Searching PricebookEntry for Product: " + (String) aProduct.getName().getValue() + " and Pricebook: " + (String) aPricebook.getName().getValue());
+        logDebug("Searching PricebookEntry for Product: " + aProduct.getName().getValue() + " and Pricebook: " + aPricebook.getName().getValue());
         PricebookEntry result = null;
         try {
             QueryResult qr = fConnectManager.getPort().query("Select Id, UnitPrice From PricebookEntry " +
@@ -1599,7 +1598,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
                     logDebug("Product created");
                 } else {
                     result = null;
-                    logError("Error creating Product: " + ((Error) saveResult.getErrors().get(0)).getMessage());
+                    logError("Error creating Product: " + saveResult.getErrors().get(0).getMessage());
                 }
             } else {
                 result = null;
@@ -1613,7 +1612,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
     }
     
     protected void updateProduct(Product2 aProduct2, JMSProduct aProduct, JMSProductEdition anEdition) {
-        logDebug("Updating Product: " + (String) aProduct2.getName().getValue());
+        logDebug("Updating Product: " + aProduct2.getName().getValue());
         try {
             boolean deleted = aProduct.isDeleted() || ((anEdition != null) && anEdition.isDeleted());
             aProduct2.setName(new JAXBElement<String>(new QName("Name"), String.class, ProtectionConnectUtils.getProductName(aProduct, anEdition)));
@@ -1630,7 +1629,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
                 if (saveResult.isSuccess()) {
                     logDebug("Product updated");
                 } else {                      
-                    logError("Error updating Product: " + ((Error) saveResult.getErrors().get(0)).getMessage());
+                    logError("Error updating Product: " + saveResult.getErrors().get(0).getMessage());
                 }
             } else {
                 logError("Error updating Product");
@@ -1669,7 +1668,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
      */
     protected boolean isOpportunityClosed(Opportunity anOpportunity) {
         return (anOpportunity.getIsClosed() != null) && (anOpportunity.getIsClosed().getValue() != null) && 
-            ((Boolean) anOpportunity.getIsClosed().getValue()).booleanValue();
+            anOpportunity.getIsClosed().getValue().booleanValue();
     }
     
     /**
@@ -1686,10 +1685,10 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
                 product += "_" + aLicense.getEditionDescription();
             }
         } else {
-            product = (String) aProduct.getName().getValue();
+            product = aProduct.getName().getValue();
         }
         String version = aLicense.getProductMajorVersion() + "." + aLicense.getProductMinorVersion();
-        return MessageFormat.format(aPattern, product, version, ((Account) aContact.getAccount().getValue()).getName().getValue());
+        return MessageFormat.format(aPattern, product, version, aContact.getAccount().getValue().getName().getValue());
     }    
     
     /**
@@ -1703,10 +1702,10 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
                 product += "_" + aLicense.getEditionDescription();
             }
         } else {
-            product = (String) aProduct.getName().getValue();
+            product = aProduct.getName().getValue();
         }
         String version = aLicense.getProductMajorVersion() + "." + aLicense.getProductMinorVersion();
-        return MessageFormat.format(aPattern, product, version, ((Account) aContact.getAccount().getValue()).getName().getValue(), aLicense.getLicenseNumber());
+        return MessageFormat.format(aPattern, product, version, aContact.getAccount().getValue().getName().getValue(), aLicense.getLicenseNumber());
     }    
     
     /**
@@ -1751,7 +1750,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
             	result.append(aLicense.getEdition());
             }
         } else {
-        	result.append((String) aProduct.getProductCode().getValue());
+        	result.append(aProduct.getProductCode().getValue());
         }
         result.append("_");
         result.append(aLicense.getProductMajorVersion());
@@ -1848,7 +1847,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
                 if (contact.getAccount() == null) {
                     sb.append("No Account");
                 } else { 
-                    sb.append((String) ((Account) contact.getAccount().getValue()).getName().getValue());
+                    sb.append(contact.getAccount().getValue().getName().getValue());
                 }
                 if (i < (fContacts.size() - 1)) {
                     sb.append(", ");
