@@ -487,8 +487,6 @@ public class SalesForceConnectManager implements FileWatcherListener {
                 logError(((UnexpectedErrorFault_Exception)e).getFaultInfo().getExceptionMessage());
             } else if (e instanceof SOAPFaultException) {
                 logError(getSOAPExceptionMessage((SOAPFaultException)e));
-            } else if (e instanceof SOAPFaultException) {
-                logError(getSOAPExceptionMessage((SOAPFaultException)e));
             } else {
                 logError(e);
             }
