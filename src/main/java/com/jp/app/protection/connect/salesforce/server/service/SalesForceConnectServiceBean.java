@@ -168,7 +168,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
         if (aLicenseAction.getLicense().getLicenseType() == 3) {
             logInfo("*** Start Process 'Commercial License Action Added' Event ***");
             try {
-                onCommercialLicenseActionEvet(aLicenseAction);
+                onCommercialLicenseActionEvent(aLicenseAction);
             } finally {
                 logInfo("*** End Process 'Commercial License Action Added' Event ***\n");
             }
@@ -198,7 +198,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
         if (aLicenseAction.getLicense().getLicenseType() == 3) {
             logInfo("*** Start Process 'Commercial License Action Updated' Event ***");
             try {
-                onCommercialLicenseActionEvet(aLicenseAction);
+                onCommercialLicenseActionEvent(aLicenseAction);
             } finally {
                 logInfo("*** End Process 'Commercial License Action Updated' Event ***\n");
             }
@@ -299,7 +299,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
      * This keeps the Asset for a commercial license action in step with the license, after closing
      * the related opportunity when both flags allow it.
      */
-    protected void onCommercialLicenseActionEvet(JMSLicenseAction aLicenseAction) {
+    protected void onCommercialLicenseActionEvent(JMSLicenseAction aLicenseAction) {
         logDebug("License #" + aLicenseAction.getLicense().getLicenseNumber());
         logDebug("Action type: " + ProtectionConnectUtils.getLicenseActionName(aLicenseAction.getActionType()));
         Contact contact = getContact(aLicenseAction.getCustomer(), aLicenseAction.getLicense().getLicenseType()); 
@@ -338,7 +338,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
         Contact contact;
         try {
             contact = findContact(aCustomer);
-        } catch (ContactMismutchException ex) {
+        } catch (ContactMismatchException ex) {
             logError(ex.getExceptionMessage());
             return;
         }
@@ -570,7 +570,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
         Contact contact;
         try {
             contact = findContact(aCustomer);
-        } catch (ContactMismutchException ex) {
+        } catch (ContactMismatchException ex) {
             logError(ex.getExceptionMessage());
             return null;
         }
@@ -600,7 +600,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
      * tagged with the customer id so the first query finds it next time. The method returns null
      * when nothing matches or a query fails.
      */
-    protected Contact findContact(JMSCustomer aCustomer) throws ContactMismutchException {
+    protected Contact findContact(JMSCustomer aCustomer) throws ContactMismatchException {
         logDebug("Searching Contact: " + ProtectionConnectUtils.getCustomerName(aCustomer));
         Contact contact = null;
         try {
@@ -618,7 +618,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
                     // When several contacts share the email, the choice is the one whose account
                     // name equals the customer's company, ignoring case. A contact with no account
                     // is chosen instead when the customer has no company. If none fits,
-                    // ContactMismutchException stops the event rather than picking one at random.
+                    // ContactMismatchException stops the event rather than picking one at random.
                     if (qRecords.size() > 1) {
                         for (SObject obj : qRecords) {
                             Contact c = (Contact) obj;
@@ -629,7 +629,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
                             }
                         }
                         if (contact == null) {
-                            throw new ContactMismutchException(qRecords, aCustomer);
+                            throw new ContactMismatchException(qRecords, aCustomer);
                         }
                     } else {
                         contact = (Contact) qRecords.get(0);
@@ -667,7 +667,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
                 && (URLUtil.checkEmailAddressValid(aCustomer.getEmail()) == null)) {
                 contact.setEmail(new JAXBElement<String>(new QName("Email"), String.class, aCustomer.getEmail()));
             }
-        } catch (ContactMismutchException ex) { 
+        } catch (ContactMismatchException ex) { 
             throw ex;
         } catch (Exception ex) { 
             logError(ex);
@@ -958,7 +958,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
                             // commercial license reuses the open opportunity without being
                             // recorded in it.
                             if (aLicense.getLicenseType() != 3) {
-                                updateOpportunityLiense(opportunity, aLicense);
+                                updateOpportunityLicense(opportunity, aLicense);
                             }
                         } else {
                             closedFound = true;
@@ -1100,7 +1100,7 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
     	return count;
     }
     
-    protected void updateOpportunityLiense(Opportunity anOpportunity, JMSLicense aLicense) {
+    protected void updateOpportunityLicense(Opportunity anOpportunity, JMSLicense aLicense) {
         try {
         	// This fresh object carries only the Id and the licenses field, so the update writes
         	// no other field of the queried opportunity.
@@ -1824,12 +1824,12 @@ public class SalesForceConnectServiceBean implements ProtectionConnectListener, 
      * company. The message lists each candidate's account name, or "No Account" where a candidate
      * has none.
      */
-    protected class ContactMismutchException extends Exception {
+    protected class ContactMismatchException extends Exception {
         
         protected List<SObject> fContacts;
         protected JMSCustomer fCustomer;
         
-        public ContactMismutchException(List<SObject> aContacts, JMSCustomer aCustomer) {
+        public ContactMismatchException(List<SObject> aContacts, JMSCustomer aCustomer) {
             super();
             fContacts = aContacts;
             fCustomer = aCustomer; 
