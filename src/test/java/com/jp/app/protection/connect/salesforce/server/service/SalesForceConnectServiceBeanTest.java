@@ -31,8 +31,8 @@ import protection.ProtectionHost;
 import salesforce.SalesforceStub;
 
 /**
- * Each job through the bean as the embedded container hands it out, against the Salesforce
- * stand-in; the event texts are those of the licensing server stand-in's event files.
+ * Every event the bean handles, sent to the bean as the embedded container hands it out, against
+ * the Salesforce stand-in; the event texts are those of the licensing server stand-in's event files.
  */
 public class SalesForceConnectServiceBeanTest {
 
