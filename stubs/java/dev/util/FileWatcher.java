@@ -28,10 +28,6 @@ public class FileWatcher implements Runnable {
         fFile = aFile;
     }
 
-    public File getFile() {
-        return fFile;
-    }
-
     public void addFileWatcherListener(FileWatcherListener aListener) {
         fListeners.add(aListener);
     }
